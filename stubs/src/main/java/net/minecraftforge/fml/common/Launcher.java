@@ -22,6 +22,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Object mod = Class.forName(args[0]).getConstructor().newInstance();
+		System.out.println("Constructed " + args[0]);
 		fire(mod, new FMLPreInitializationEvent());
 		register(Biome.class, ForgeRegistries.BIOMES);
 		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
