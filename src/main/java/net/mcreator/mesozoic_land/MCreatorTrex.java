@@ -123,9 +123,8 @@ public class MCreatorTrex extends Elementsmesozoic_land.ModElement {
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntitySheep.class, true, true));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityWolf.class, true, true));
-			// Melee sits at 19, below idle looking and wandering in the same list. Moving it
-			// changes when attacks may start.
-			this.field_70714_bg.func_75776_a(19, new EntityAIAttackMelee(this, 1.2, true));
+			// Melee ranks above idle looking and wandering, so they neither block nor interrupt it.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class MesozoicLandTest {
 		assertEquals(Arrays.asList(3.6f, 3.8f, 0.0, 0.45, 85.0, 8.0, true, false, null, 0, false, false), Arrays.asList(trex.width, trex.height,
 				trex.func_110148_a(field_188791_g).baseValue, trex.func_110148_a(field_111263_d).baseValue, trex.func_110148_a(field_111267_a).baseValue,
 				trex.func_110148_a(field_111264_e).baseValue, trex.persistenceRequired, trex.func_70692_ba(), trex.func_146068_u(), trex.field_70728_aV, trex.field_70178_ae, trex.noAI));
-		assertEquals("[1 EntityAILookIdle, 2 EntityAIWander, 3 EntityAISwimming, 19 EntityAIAttackMelee]", describe(trex.field_70714_bg.taskEntries));
+		assertEquals("[1 EntityAILookIdle, 2 EntityAIWander, 3 EntityAISwimming, 0 EntityAIAttackMelee]", describe(trex.field_70714_bg.taskEntries));
 		assertEquals("[4 EntityAIHurtByTarget, 5 EntityPlayer, 6 EntityPlayerMP, 7 EntityChicken, 8 EntityCow, 9 EntityDonkey, 10 EntityHorse,"
 				+ " 11 EntityLlama, 12 EntityMooshroom, 13 EntityMule, 14 EntityPig, 15 EntityPolarBear, 16 EntitySheep, 17 EntityVillager,"
 				+ " 18 EntityWolf]", describe(trex.field_70715_bh.taskEntries));
