@@ -67,7 +67,7 @@ public class MCreatorTrex extends Elementsmesozoic_land.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so mesozoic_land:crimsonforest must
 		// already be registered by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesozoic_land:crimsonforest"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesozoic_land:crimsonforest"))};
 		// Spawn weight 12, in groups of 1 to 2, counted against the CREATURE cap rather than the
 		// monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -147,19 +147,19 @@ public class MCreatorTrex extends Elementsmesozoic_land.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so the name must match a registered
 			// sound event exactly.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mesozoic_land:mesozoic_land.entity.t-rex_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mesozoic_land:mesozoic_land.entity.t-rex_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mesozoic_land:mesozoic_land.entity.t-rex_death"));
 		}
 
