@@ -369,26 +369,26 @@ public class MCreatorTrex extends Elementsmesozoic_land.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Each child is drawn through its parent, so listing a
 			// child here as well would draw it twice.
-			torso2.func_78785_a(f5);
-			upperteeth.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			LhipBase.func_78785_a(f5);
-			torso1.func_78785_a(f5);
-			lowerjaw.func_78785_a(f5);
-			upperjaw.func_78785_a(f5);
-			upperLarm.func_78785_a(f5);
-			upperRarm.func_78785_a(f5);
-			headbase.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			lowerteeth.func_78785_a(f5);
-			RhipBase.func_78785_a(f5);
-			tail4.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			neck2.func_78785_a(f5);
+			torso2.func_78785_a(scale);
+			upperteeth.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			LhipBase.func_78785_a(scale);
+			torso1.func_78785_a(scale);
+			lowerjaw.func_78785_a(scale);
+			upperjaw.func_78785_a(scale);
+			upperLarm.func_78785_a(scale);
+			upperRarm.func_78785_a(scale);
+			headbase.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			lowerteeth.func_78785_a(scale);
+			RhipBase.func_78785_a(scale);
+			tail4.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			neck1.func_78785_a(scale);
+			neck2.func_78785_a(scale);
 
 		}
 
@@ -403,12 +403,13 @@ public class MCreatorTrex extends Elementsmesozoic_land.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
 			// Calls the base model's angle update before overwriting the hip bases below.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// swing the legs in opposite directions while walking
-			LhipBase.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RhipBase.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			LhipBase.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RhipBase.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
